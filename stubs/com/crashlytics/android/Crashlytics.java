@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics.
+package com.crashlytics.android;
+
+public class Crashlytics
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in screen.
+package com.selsavia.ftuappcore;
+
+public class PlasticSurgeryMain extends android.app.Activity
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in screen.
+package com.selsavia.ftuappcore;
+
+public class ProceduresGallery extends android.app.Activity
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in screen.
+package com.selsavia.ftuappcore;
+
+public class RequestConsultation extends android.app.Activity
+{
+}
